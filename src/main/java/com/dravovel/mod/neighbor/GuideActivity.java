@@ -1,0 +1,86 @@
+package com.dravovel.mod.neighbor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.dravovel.mod.addon.map.hello.neighbor.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Guide screen whose single button leads to DownloadActivity through the interstitial listener.
+ */
+public class GuideActivity extends AppCompatActivity {
+    Button downloadButton;
+    TextView guideText;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
+    /**
+     * Counts the bit positions where num1 and num2 differ. Example: 117 (1110101) ^ 17 (0010001) =
+     * 100 (1100100), which has three set bits, so the result is 3. When the signs differ, the XOR
+     * is negative, the loop never runs and 0 is returned.
+     */
+    static int hammingDistance (int num1, int num2){
+        int count=0;
+        for(int xor=num1^num2;xor>0;xor>>=1){
+            count+=xor&1;
+        }
+        return count;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guide);
+        downloadButton=(Button) findViewById(R.id.button_download);
+        guideText=(TextView) findViewById(R.id.tvGuide);
+        MobileAds.a(this,getResources().getString(R.string.ads_app_id));
+
+        Animation button_anim = AnimationUtils.loadAnimation(this, R.anim.bouce);
+        Animation text_anim = AnimationUtils.loadAnimation(this, R.anim.shake);
+
+        guideText.startAnimation(text_anim);
+
+        downloadButton.startAnimation(button_anim);
+
+        bannerAd = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ads_int_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        downloadButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Unless a() returns true, the click does nothing and DownloadActivity is not
+                // opened.
+                if(interstitialAd.a()){
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener(){
+                        @Override
+                        public void a(){
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
+                            Intent intent = new Intent(GuideActivity.this,DownloadActivity.class);
+                            startActivity(intent);
+
+                        }
+                    });
+                }
+
+            }
+        });
+        hammingDistance(117,17);
+
+    }
+
+
+}

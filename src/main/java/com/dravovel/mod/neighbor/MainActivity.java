@@ -1,0 +1,150 @@
+package com.dravovel.mod.neighbor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.dravovel.mod.addon.map.hello.neighbor.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Entry screen. Each of its three buttons opens a different activity, but only from inside the
+ * interstitial listener's a().
+ */
+public class MainActivity extends AppCompatActivity {
+    Button guideButton;
+    Button screensButton;
+    Button downloadButton;
+    TextView mainText;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
+
+    /**
+     * Linear search that returns the first matching index, or -1 when value is absent or the array
+     * is empty. Example: {0..7} with 5 gives 5, and with 6 gives 6.
+     */
+    static int indexOf (int[] array, int value){
+        for(int i=0;i<array.length;i++){
+            if(array[i] == value){
+                return i;
+            }
+        }
+        return -1;
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls, which return null until this layout is set.
+        setContentView(R.layout.activity_main);
+        guideButton=(Button) findViewById(R.id.button_guide);
+        screensButton=(Button) findViewById(R.id.button_screens);
+        downloadButton=(Button) findViewById(R.id.button_download);
+        mainText=(TextView) findViewById(R.id.tvMain);
+        // Runs before any ad request made in this activity.
+        MobileAds.a(this,getResources().getString(R.string.ads_app_id));
+
+        Animation button_anim = AnimationUtils.loadAnimation(this, R.anim.bouce);
+        Animation text_anim = AnimationUtils.loadAnimation(this, R.anim.shake);
+
+        mainText.startAnimation(text_anim);
+
+        // One Animation instance is shared by all three buttons, so they animate together.
+        guideButton.startAnimation(button_anim);
+        screensButton.startAnimation(button_anim);
+        downloadButton.startAnimation(button_anim);
+
+        bannerAd = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ads_int_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+
+        guideButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // A click is ignored unless a() returns true.
+                if(interstitialAd.a()){
+                    interstitialAd.show();
+                    // Each click replaces the listener set by an earlier click. When a() fires,
+                    // only the target of the last button clicked is opened.
+                    interstitialAd.setAdListener(new AdListener(){
+                        @Override
+                        public void a(){
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
+                            Intent intent = new Intent(MainActivity.this,GuideActivity.class);
+                            startActivity(intent);
+
+                        }
+                    });
+
+
+                }
+
+            }
+        });
+
+        screensButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(interstitialAd.a()){
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener(){
+                        @Override
+                        public void a(){
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
+                            Intent intent = new Intent(MainActivity.this,ScreensActivity.class);
+                            startActivity(intent);
+
+                        }
+                    });
+
+
+                }
+
+            }
+        });
+
+        downloadButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(interstitialAd.a()){
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener(){
+                        @Override
+                        public void a(){
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
+                            Intent intent = new Intent(MainActivity.this,DownloadActivity.class);
+                            startActivity(intent);
+
+                        }
+                    });
+
+
+                }
+
+            }
+        });
+
+        int[] arr = new int[] {0, 1, 2, 3, 4, 5, 6, 7};
+        int x = 5;
+        int location = indexOf(arr,x);
+        int y = 6;
+        location = indexOf(arr,y);
+
+
+
+    }
+}
