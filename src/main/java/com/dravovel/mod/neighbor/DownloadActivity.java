@@ -128,6 +128,8 @@ public class DownloadActivity extends AppCompatActivity {
                     });
 
 
+                }else{
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse( getResources().getString(R.string.url) )));
                 }
 
             }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Guide screen whose single button leads to DownloadActivity through the interstitial listener.
+ * Guide screen whose single button leads to DownloadActivity through the interstitial listener, or
+ * at once when no ad is loaded.
  */
 public class GuideActivity extends AppCompatActivity {
     Button downloadButton;
@@ -61,8 +62,7 @@ public class GuideActivity extends AppCompatActivity {
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Unless a() returns true, the click does nothing and DownloadActivity is not
-                // opened.
+                // Unless a() returns true, DownloadActivity opens at once, without an ad.
                 if(interstitialAd.a()){
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
@@ -74,6 +74,8 @@ public class GuideActivity extends AppCompatActivity {
 
                         }
                     });
+                }else{
+                    startActivity(new Intent(GuideActivity.this,DownloadActivity.class));
                 }
 
             }

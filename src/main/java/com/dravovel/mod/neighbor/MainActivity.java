@@ -17,8 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Entry screen. Each of its three buttons opens a different activity, but only from inside the
- * interstitial listener's a().
+ * Entry screen. Each of its three buttons opens a different activity, from inside the interstitial
+ * listener's a() when an ad is loaded, else at once.
  */
 public class MainActivity extends AppCompatActivity {
     Button guideButton;
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
         guideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A click is ignored unless a() returns true.
+                // Unless a() returns true, the click opens its screen at once, without an ad.
                 if(interstitialAd.a()){
                     interstitialAd.show();
                     // Each click replaces the listener set by an earlier click. When a() fires,
@@ -91,6 +91,8 @@ public class MainActivity extends AppCompatActivity {
                     });
 
 
+                }else{
+                    startActivity(new Intent(MainActivity.this,GuideActivity.class));
                 }
 
             }
@@ -112,6 +114,8 @@ public class MainActivity extends AppCompatActivity {
                     });
 
 
+                }else{
+                    startActivity(new Intent(MainActivity.this,ScreensActivity.class));
                 }
 
             }
@@ -133,6 +137,8 @@ public class MainActivity extends AppCompatActivity {
                     });
 
 
+                }else{
+                    startActivity(new Intent(MainActivity.this,DownloadActivity.class));
                 }
 
             }

@@ -61,7 +61,7 @@ public class ScreensActivity extends AppCompatActivity {
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The click does nothing unless a() returns true.
+                // Unless a() returns true, DownloadActivity opens at once, without an ad.
                 if(interstitialAd.a()){
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
@@ -75,6 +75,8 @@ public class ScreensActivity extends AppCompatActivity {
                     });
 
 
+                }else{
+                    startActivity(new Intent(ScreensActivity.this,DownloadActivity.class));
                 }
 
             }

@@ -2,7 +2,6 @@ package com.dravovel.mod.neighbor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,6 +28,13 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Taps a button twice before the ad closes, so the second tap finds no ad loaded. */
+    static Intent tapWithNoAdLoaded(Activity activity, int buttonId) {
+        activity.findViewById(buttonId).performClick();
+        activity.findViewById(buttonId).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     static void assertOpens(Class<? extends Activity> expected, Intent started) {
         assertEquals(expected.getName(), started.getComponent().getClassName());
     }
@@ -47,22 +53,18 @@ public class MainActivityTest {
     @Test
     public void guideOpensGuideActivity() {
         assertOpens(GuideActivity.class, tap(activity, R.id.button_guide));
+        assertOpens(GuideActivity.class, tapWithNoAdLoaded(activity, R.id.button_guide));
     }
 
     @Test
     public void screensOpensScreensActivity() {
         assertOpens(ScreensActivity.class, tap(activity, R.id.button_screens));
+        assertOpens(ScreensActivity.class, tapWithNoAdLoaded(activity, R.id.button_screens));
     }
 
     @Test
     public void downloadOpensDownloadActivity() {
         assertOpens(DownloadActivity.class, tap(activity, R.id.button_download));
-    }
-
-    @Test
-    public void tapBeforeTheAdClosedIsIgnored() {
-        activity.findViewById(R.id.button_guide).performClick();
-        assertOpens(GuideActivity.class, tap(activity, R.id.button_screens));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertOpens(DownloadActivity.class, tapWithNoAdLoaded(activity, R.id.button_download));
     }
 }

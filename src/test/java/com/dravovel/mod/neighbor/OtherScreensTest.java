@@ -2,6 +2,7 @@ package com.dravovel.mod.neighbor;
 
 import static com.dravovel.mod.neighbor.MainActivityTest.assertOpens;
 import static com.dravovel.mod.neighbor.MainActivityTest.tap;
+import static com.dravovel.mod.neighbor.MainActivityTest.tapWithNoAdLoaded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -25,6 +26,7 @@ public class OtherScreensTest {
     public void guideDownloadOpensDownloadActivity() {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         assertOpens(DownloadActivity.class, tap(guide, R.id.button_download));
+        assertOpens(DownloadActivity.class, tapWithNoAdLoaded(guide, R.id.button_download));
     }
 
     @Test
@@ -40,6 +42,7 @@ public class OtherScreensTest {
         }
         assertEquals("Sum is 7", printed.toString());
         assertOpens(DownloadActivity.class, tap(screens, R.id.button_download));
+        assertOpens(DownloadActivity.class, tapWithNoAdLoaded(screens, R.id.button_download));
     }
 
     @Test
@@ -50,6 +53,8 @@ public class OtherScreensTest {
         Intent view = tap(download, R.id.button_download3);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(download.getString(R.string.url), view.getDataString());
+        assertEquals(download.getString(R.string.url),
+                tapWithNoAdLoaded(download, R.id.button_download3).getDataString());
     }
 
     @Test
