@@ -3,6 +3,6 @@ package com.google.android.gms.ads;
 
 public class AdListener {
     /** Called when a shown interstitial is closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 }

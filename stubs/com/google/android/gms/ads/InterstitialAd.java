@@ -22,7 +22,7 @@ public class InterstitialAd {
     }
 
     /** True while an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
@@ -36,7 +36,7 @@ public class InterstitialAd {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.a();
+                    adListener.onAdClosed();
                 }
             }
         });

@@ -46,7 +46,7 @@ public class DownloadActivity extends AppCompatActivity {
         download2Button=(Button) findViewById(R.id.button_download2);
         download3Button=(Button) findViewById(R.id.button_download3);
         downloadText=(TextView) findViewById(R.id.tvDownload);
-        MobileAds.a(this,getResources().getString(R.string.ads_app_id));
+        MobileAds.initialize(this,getResources().getString(R.string.ads_app_id));
 
         Animation button_anim = AnimationUtils.loadAnimation(this, R.anim.bouce);
         Animation text_anim = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -64,21 +64,21 @@ public class DownloadActivity extends AppCompatActivity {
         bannerAd.loadAd(adRequest);
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ads_int_id));
-        // Loaded once here; every later load happens inside a listener's a().
+        // Loaded once here; every later load happens inside a listener's onAdClosed().
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
         download1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A click has any effect only when a() returns true; otherwise it is ignored and
-                // nothing opens.
-                if(interstitialAd.a()){
+                // A click has any effect only when isLoaded() returns true; otherwise it is ignored
+                // and nothing opens.
+                if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                     // Each click replaces the previous listener, so only the most recently set
-                    // listener's a() runs.
+                    // listener's onAdClosed() runs.
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         }
@@ -93,11 +93,11 @@ public class DownloadActivity extends AppCompatActivity {
         download2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(interstitialAd.a()){
+                if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         }
@@ -112,11 +112,11 @@ public class DownloadActivity extends AppCompatActivity {
         download3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(interstitialAd.a()){
+                if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                             // Only the third button leaves the app. The URI comes from
                             // R.string.url, and startActivity throws ActivityNotFoundException

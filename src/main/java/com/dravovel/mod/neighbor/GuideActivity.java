@@ -44,7 +44,7 @@ public class GuideActivity extends AppCompatActivity {
         setContentView(R.layout.activity_guide);
         downloadButton=(Button) findViewById(R.id.button_download);
         guideText=(TextView) findViewById(R.id.tvGuide);
-        MobileAds.a(this,getResources().getString(R.string.ads_app_id));
+        MobileAds.initialize(this,getResources().getString(R.string.ads_app_id));
 
         Animation button_anim = AnimationUtils.loadAnimation(this, R.anim.bouce);
         Animation text_anim = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -62,12 +62,12 @@ public class GuideActivity extends AppCompatActivity {
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Unless a() returns true, DownloadActivity opens at once, without an ad.
-                if(interstitialAd.a()){
+                // Unless isLoaded() returns true, DownloadActivity opens at once, without an ad.
+                if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                             Intent intent = new Intent(GuideActivity.this,DownloadActivity.class);
                             startActivity(intent);

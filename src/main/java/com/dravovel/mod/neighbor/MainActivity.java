@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 /**
  * Entry screen. Each of its three buttons opens a different activity, from inside the interstitial
- * listener's a() when an ad is loaded, else at once.
+ * listener's onAdClosed() when an ad is loaded, else at once.
  */
 public class MainActivity extends AppCompatActivity {
     Button guideButton;
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         downloadButton=(Button) findViewById(R.id.button_download);
         mainText=(TextView) findViewById(R.id.tvMain);
         // Runs before any ad request made in this activity.
-        MobileAds.a(this,getResources().getString(R.string.ads_app_id));
+        MobileAds.initialize(this,getResources().getString(R.string.ads_app_id));
 
         Animation button_anim = AnimationUtils.loadAnimation(this, R.anim.bouce);
         Animation text_anim = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -75,14 +75,15 @@ public class MainActivity extends AppCompatActivity {
         guideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Unless a() returns true, the click opens its screen at once, without an ad.
-                if(interstitialAd.a()){
+                // Unless isLoaded() returns true, the click opens its screen at once, without an
+                // ad.
+                if(interstitialAd.isLoaded()){
                     interstitialAd.show();
-                    // Each click replaces the listener set by an earlier click. When a() fires,
-                    // only the target of the last button clicked is opened.
+                    // Each click replaces the listener set by an earlier click. When onAdClosed()
+                    // fires, only the target of the last button clicked is opened.
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                             Intent intent = new Intent(MainActivity.this,GuideActivity.class);
                             startActivity(intent);
@@ -101,11 +102,11 @@ public class MainActivity extends AppCompatActivity {
         screensButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(interstitialAd.a()){
+                if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                             Intent intent = new Intent(MainActivity.this,ScreensActivity.class);
                             startActivity(intent);
@@ -124,11 +125,11 @@ public class MainActivity extends AppCompatActivity {
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(interstitialAd.a()){
+                if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                             Intent intent = new Intent(MainActivity.this,DownloadActivity.class);
                             startActivity(intent);

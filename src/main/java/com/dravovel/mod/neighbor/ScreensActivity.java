@@ -45,7 +45,7 @@ public class ScreensActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screens);
         downloadButton=(Button) findViewById(R.id.button_download);
-        MobileAds.a(this,getResources().getString(R.string.ads_app_id));
+        MobileAds.initialize(this,getResources().getString(R.string.ads_app_id));
 
         Animation button_anim = AnimationUtils.loadAnimation(this, R.anim.bouce);
 
@@ -61,12 +61,12 @@ public class ScreensActivity extends AppCompatActivity {
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Unless a() returns true, DownloadActivity opens at once, without an ad.
-                if(interstitialAd.a()){
+                // Unless isLoaded() returns true, DownloadActivity opens at once, without an ad.
+                if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                             Intent intent = new Intent(ScreensActivity.this,DownloadActivity.class);
                             startActivity(intent);
