@@ -42,10 +42,10 @@ public class DownloadActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until this layout is set.
         setContentView(R.layout.activity_download);
-        download1Button=(Button) findViewById(R.id.button_download1);
-        download2Button=(Button) findViewById(R.id.button_download2);
-        download3Button=(Button) findViewById(R.id.button_download3);
-        downloadText=(TextView) findViewById(R.id.tvDownload);
+        download1Button=findViewById(R.id.button_download1);
+        download2Button=findViewById(R.id.button_download2);
+        download3Button=findViewById(R.id.button_download3);
+        downloadText=findViewById(R.id.tvDownload);
         MobileAds.initialize(this,getResources().getString(R.string.ads_app_id));
 
         Animation button_anim = AnimationUtils.loadAnimation(this, R.anim.bouce);
@@ -59,7 +59,7 @@ public class DownloadActivity extends AppCompatActivity {
         download3Button.startAnimation(button_anim);
 
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
         interstitialAd=new InterstitialAd(this);

@@ -42,8 +42,8 @@ public class GuideActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
-        downloadButton=(Button) findViewById(R.id.button_download);
-        guideText=(TextView) findViewById(R.id.tvGuide);
+        downloadButton=findViewById(R.id.button_download);
+        guideText=findViewById(R.id.tvGuide);
         MobileAds.initialize(this,getResources().getString(R.string.ads_app_id));
 
         Animation button_anim = AnimationUtils.loadAnimation(this, R.anim.bouce);
@@ -53,7 +53,7 @@ public class GuideActivity extends AppCompatActivity {
 
         downloadButton.startAnimation(button_anim);
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
         interstitialAd=new InterstitialAd(this);

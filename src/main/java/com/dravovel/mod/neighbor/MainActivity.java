@@ -48,10 +48,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until this layout is set.
         setContentView(R.layout.activity_main);
-        guideButton=(Button) findViewById(R.id.button_guide);
-        screensButton=(Button) findViewById(R.id.button_screens);
-        downloadButton=(Button) findViewById(R.id.button_download);
-        mainText=(TextView) findViewById(R.id.tvMain);
+        guideButton=findViewById(R.id.button_guide);
+        screensButton=findViewById(R.id.button_screens);
+        downloadButton=findViewById(R.id.button_download);
+        mainText=findViewById(R.id.tvMain);
         // Runs before any ad request made in this activity.
         MobileAds.initialize(this,getResources().getString(R.string.ads_app_id));
 
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
         screensButton.startAnimation(button_anim);
         downloadButton.startAnimation(button_anim);
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
         interstitialAd=new InterstitialAd(this);

@@ -44,14 +44,14 @@ public class ScreensActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screens);
-        downloadButton=(Button) findViewById(R.id.button_download);
+        downloadButton=findViewById(R.id.button_download);
         MobileAds.initialize(this,getResources().getString(R.string.ads_app_id));
 
         Animation button_anim = AnimationUtils.loadAnimation(this, R.anim.bouce);
 
         downloadButton.startAnimation(button_anim);
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
         interstitialAd=new InterstitialAd(this);
