@@ -136,8 +136,7 @@ public class DownloadActivity extends AppCompatActivity {
         });
 
         int[] arr = new int[] {0, 1, 2, 3, 4, 5, 6, 7};
-        int x = 3;
-        int location = indexOf(arr,x);
+        indexOf(arr,3);
 
     }
 

@@ -146,10 +146,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         int[] arr = new int[] {0, 1, 2, 3, 4, 5, 6, 7};
-        int x = 5;
-        int location = indexOf(arr,x);
-        int y = 6;
-        location = indexOf(arr,y);
+        indexOf(arr,5);
+        indexOf(arr,6);
 
 
 
